@@ -41,6 +41,7 @@ public class KR2mainTest{
 		LivingEntity mob = new LivingEntity();
 		server.kill(victim, mob);
 		server.kill(victim, new Projectile(mob));
+		server.kill(victim, new Projectile(victim));
 		server.kill(victim, new Projectile(killer));
 		assertEquals(10, server.economy.getBalance("Alex"), 0);
 		assertEquals(250, server.economy.getBalance("Steve"), 0);

@@ -73,11 +73,11 @@ public class KR2listener implements Listener{
 				}
 
 				// Arrows and other projectiles credit the player who shot them; projectiles fired
-				// by non-players pay nothing.
+				// by non-players or by the victim pay nothing.
 				if (damager instanceof Projectile) {
 					Projectile proj = (Projectile) damager;
 					LivingEntity shooter = proj.getShooter();
-					if (shooter instanceof Player) {
+					if (shooter instanceof Player && shooter != entity) {
 						Player player = (Player) shooter;
 						Player victim = (Player) entity;
 						Double victim_balance = KR2main.econ.getBalance(victim.getName());
